@@ -1,0 +1,15 @@
+package ixravan.features.api.spec;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The first pred-expr of ::project_activity: map?. */
+public final class project$fn__97909 extends AFunction {
+    public static final Var const__0 = (Var)RT.var("clojure.core", "map?");
+
+    public Object invoke(Object x) {
+        return ((IFn)const__0.getRawRoot()).invoke(x);
+    }
+}

@@ -1,0 +1,46 @@
+package ixravan.features.pm_data.clickup;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.ITransientCollection;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * (fetch-lists api-client): the lists of the first team, as {:key id :name name}; in each space
+ * the lists of its folders come first, then those outside any folder.
+ */
+public final class fetcher$fetch_lists extends AFunction {
+    public static final Var const__0 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "first-team-id");
+    public static final Var const__1 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "item->key-and-name");
+    public static final Keyword const__2 = (Keyword)RT.keyword(null, "spaces");
+    public static final Keyword const__3 = (Keyword)RT.keyword(null, "folders");
+    public static final Keyword const__4 = (Keyword)RT.keyword(null, "lists");
+    public static final Keyword const__5 = (Keyword)RT.keyword(null, "id");
+
+    public Object invoke(Object apiClient) {
+        IFn client = (IFn)apiClient;
+        Object teamId = ((IFn)const__0.getRawRoot()).invoke(client);
+        ITransientCollection lists = PersistentVector.EMPTY.asTransient();
+        Object spaces = RT.get(client.invoke("/team/" + teamId + "/space", PersistentArrayMap.EMPTY), const__2);
+        for(ISeq s = RT.seq(spaces); s != null; s = s.next()) {
+            Object spaceId = RT.get(s.first(), const__5);
+            Object folders = RT.get(client.invoke("/space/" + spaceId + "/folder", PersistentArrayMap.EMPTY), const__3);
+            for(ISeq f = RT.seq(folders); f != null; f = f.next()) {
+                addAll(lists, RT.get(f.first(), const__4));
+            }
+            addAll(lists, RT.get(client.invoke("/space/" + spaceId + "/list", PersistentArrayMap.EMPTY), const__4));
+        }
+        return lists.persistent();
+    }
+
+    private static void addAll(ITransientCollection lists, Object items) {
+        for(ISeq i = RT.seq(items); i != null; i = i.next()) {
+            lists.conj(((IFn)const__1.getRawRoot()).invoke(i.first()));
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package ixravan.features.pm_data.clickup;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.ISeq;
+import clojure.lang.ITransientCollection;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * (fetch-tasks since api-client list-ids): the tasks of those lists updated after since, closed
+ * tasks and subtasks included, read page by page, each with its time in status, as task->response
+ * gives them.
+ */
+public final class fetcher$fetch_tasks extends AFunction {
+    public static final Var const__0 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "first-team-id");
+    public static final Var const__1 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "make-task-type-name-lookup");
+    public static final Var const__2 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "task->response");
+    public static final Keyword const__3 = (Keyword)RT.keyword(null, "tasks");
+    public static final Keyword const__4 = (Keyword)RT.keyword(null, "last_page");
+    public static final Keyword const__5 = (Keyword)RT.keyword(null, "id");
+    // The bulk time-in-status endpoint takes at most this many task ids a call.
+    static final int BULK_SIZE = 100;
+
+    public Object invoke(Object since, Object apiClient, Object listIds) {
+        IFn client = (IFn)apiClient;
+        Object teamId = ((IFn)const__0.getRawRoot()).invoke(client);
+        Object lookup = ((IFn)const__1.getRawRoot()).invoke(client, teamId);
+        IPersistentMap query = RT.map("list_ids[]", listIds, "date_updated_gt", ((Date)since).getTime(),
+                                      "include_closed", true, "subtasks", true);
+        ITransientCollection tasks = PersistentVector.EMPTY.asTransient();
+        for(long page = 0; ; page++) {
+            Object answer = client.invoke("/team/" + teamId + "/task", query.assoc("page", page));
+            for(ISeq s = RT.seq(RT.get(answer, const__3)); s != null; s = s.next()) {
+                tasks.conj(s.first());
+            }
+            if(RT.booleanCast(RT.get(answer, const__4))) {
+                break;
+            }
+        }
+        List<?> all = (List<?>)tasks.persistent();
+        IPersistentCollection timeInStatus = PersistentArrayMap.EMPTY;
+        for(int from = 0; from < all.size(); from += BULK_SIZE) {
+            ITransientCollection ids = PersistentVector.EMPTY.asTransient();
+            for(Object task : all.subList(from, Math.min(from + BULK_SIZE, all.size()))) {
+                ids.conj(RT.get(task, const__5));
+            }
+            Object answer = client.invoke("/task/bulk_time_in_status/task_ids", RT.map("task_ids", ids.persistent()));
+            timeInStatus = RT.conj(timeInStatus, answer);
+        }
+        ITransientCollection responses = PersistentVector.EMPTY.asTransient();
+        for(Object task : all) {
+            responses.conj(((IFn)const__2.getRawRoot()).invoke(timeInStatus, lookup, task));
+        }
+        return responses.persistent();
+    }
+}

@@ -1,0 +1,30 @@
+package ixravan.features.pm_data.clickup;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The extractor that make-ticket-id-extractor returns, closed over aliases: msg to a vector of ticket id strings. */
+public final class ticket_id_extractor$make_ticket_id_extractor$fn__71571 extends AFunction {
+    public static final Var const__0 = (Var)RT.var("ixravan.features.pm-data.clickup.ticket-id-extractor", "extract-ticket-ids");
+    public static final Var const__1 = (Var)RT.var("ixravan.features.pm-data.clickup.ticket-id-extractor", "with-resolved-aliases");
+    public static final Var const__2 = (Var)RT.var("ixravan.features.pm-data.clickup.ticket-id-extractor", "scoped-ticket-id");
+    final Object aliases;
+
+    public ticket_id_extractor$make_ticket_id_extractor$fn__71571(Object aliases) {
+        this.aliases = aliases;
+    }
+
+    public Object invoke(Object msg) {
+        IPersistentVector ticketIds = PersistentVector.EMPTY;
+        for(ISeq ids = RT.seq(((IFn)const__0.getRawRoot()).invoke(msg)); ids != null; ids = ids.next()) {
+            Object resolved = ((IFn)const__1.getRawRoot()).invoke(aliases, ids.first());
+            ticketIds = ticketIds.cons(((IFn)const__2.getRawRoot()).invoke(resolved));
+        }
+        return ticketIds;
+    }
+}

@@ -1,0 +1,24 @@
+package ixravan.features.pm_data;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of ixravan.features.pm-data.pm-data-provider: refers clojure.core. */
+public final class pm_data_provider$loading__6812__auto____1401 extends AFunction {
+    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
+        try {
+            return ((IFn)const__0.getRawRoot()).invoke(const__1);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

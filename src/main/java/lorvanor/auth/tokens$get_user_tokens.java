@@ -1,0 +1,21 @@
+package lorvanor.auth;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+/** (get-user-tokens id): the user's token rows from the application's database, in id order. */
+public final class tokens$get_user_tokens extends AFunction {
+    public static final Var const__0 = (Var)RT.var("clojure.java.jdbc", "query");
+    public static final Var const__1 = (Var)RT.var("ixravan.db", "db-spec");
+    public static final Keyword const__2 = (Keyword)RT.keyword(null, "identifiers");
+
+    public Object invoke(Object id) {
+        return ((IFn)const__0.getRawRoot()).invoke(const__1.getRawRoot(),
+                Tuple.create("SELECT * FROM tokens WHERE user_id = ? ORDER BY id", id),
+                RT.mapUniqueKeys(const__2, new tokens$get_user_tokens$fn__67697()));
+    }
+}
