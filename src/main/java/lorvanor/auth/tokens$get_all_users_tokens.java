@@ -17,6 +17,6 @@ public final class tokens$get_all_users_tokens extends AFunction {
     public Object invoke(Object page, Object pagelen) {
         return ((IFn)const__0.getRawRoot()).invoke(const__1.getRawRoot(),
                 Tuple.create("SELECT * FROM tokens ORDER BY id LIMIT ? OFFSET ?", pagelen, Numbers.multiply(Numbers.dec(page), pagelen)),
-                RT.mapUniqueKeys(const__2, new tokens$get_all_users_tokens$fn__67705()));
+                RT.mapUniqueKeys(const__2, new tokens$get_user_tokens$fn__67697()));
     }
 }

@@ -29,7 +29,7 @@ public final class tokens$validate extends AFunction {
         }
         Object rows = ((IFn)const__1.getRawRoot()).invoke(db_spec,
                 Tuple.create("SELECT * FROM tokens WHERE user_id = ? ORDER BY id", RT.get(info, const__2)),
-                RT.mapUniqueKeys(const__3, new tokens$validate$fn__67735()));
+                RT.mapUniqueKeys(const__3, new tokens$get_user_tokens$fn__67697()));
         for(ISeq s = RT.seq(rows); s != null; s = s.next()) {
             Object token = ((IFn)const__4.getRawRoot()).invoke(token_string, s.first());
             if(RT.booleanCast(RT.get(token, const__5))) {
