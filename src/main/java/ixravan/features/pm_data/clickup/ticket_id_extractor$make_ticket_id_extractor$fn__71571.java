@@ -8,7 +8,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** The extractor that make-ticket-id-extractor returns, closed over aliases: msg to a vector of ticket id strings. */
+/** The extractor that make-ticket-id-extractor returns, closed over aliases: msg to a vector of distinct ticket id strings. */
 public final class ticket_id_extractor$make_ticket_id_extractor$fn__71571 extends AFunction {
     public static final Var const__0 = (Var)RT.var("ixravan.features.pm-data.clickup.ticket-id-extractor", "extract-ticket-ids");
     public static final Var const__1 = (Var)RT.var("ixravan.features.pm-data.clickup.ticket-id-extractor", "with-resolved-aliases");
@@ -23,7 +23,11 @@ public final class ticket_id_extractor$make_ticket_id_extractor$fn__71571 extend
         IPersistentVector ticketIds = PersistentVector.EMPTY;
         for(ISeq ids = RT.seq(((IFn)const__0.getRawRoot()).invoke(msg)); ids != null; ids = ids.next()) {
             Object resolved = ((IFn)const__1.getRawRoot()).invoke(aliases, ids.first());
-            ticketIds = ticketIds.cons(((IFn)const__2.getRawRoot()).invoke(resolved));
+            Object ticketId = ((IFn)const__2.getRawRoot()).invoke(resolved);
+            // extract-ticket-ids drops repeats before aliases resolve, so abc-7 and ABC-7 meet only here.
+            if(!((java.util.List)ticketIds).contains(ticketId)) {
+                ticketIds = ticketIds.cons(ticketId);
+            }
         }
         return ticketIds;
     }

@@ -18,7 +18,7 @@ class TicketIdExtractorTest {
     @Test
     void extractsResolvedTicketIdsOnceInMessageOrder() {
         assertEquals(List.of("86abc", "ABC-7", "XY-12"),
-                Clj.eval("(clickup-ticket-ids \"CU-86abc: fix abc-7, see XY-12 and abc-7\")"));
+                Clj.eval("(clickup-ticket-ids \"CU-86abc: fix abc-7, see XY-12 and ABC-7\")"));
     }
 
     @Test
