@@ -12,6 +12,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -344,7 +345,7 @@ public class project__init {
         catch (Throwable error) {
             // The original throwable propagates unwrapped, so a failed registration surfaces with
             // its real cause and stack.
-            throw rethrow(error);
+            throw Util.sneakyThrow(error);
         }
     }
 
@@ -642,13 +643,5 @@ public class project__init {
         // Used by s/describe. It must equal projectsActivityForm apart from metadata.
         projectsActivityDescription = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"), RT.keyword("ixravan.features.api.spec.project", "project_activity")}));
         cpred = ((Keyword)(RT.keyword("clojure.spec.alpha", "cpred")));
-    }
-
-    // Rethrows any throwable without wrapping it, bypassing checked-exception declarations.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast to T is unchecked under erasure, so it never throws ClassCastException. The
-        // method never returns normally. Its RuntimeException return type only lets callers write
-        // "throw rethrow(e)" so Java's flow analysis treats that path as ending.
-        throw (T) thrown;
     }
 }

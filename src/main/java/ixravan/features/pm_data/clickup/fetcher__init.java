@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -121,9 +122,7 @@ public class fetcher__init {
             ((IFn)const__55.getRawRoot()).invoke(const__19);
             ((IFn)const__55.getRawRoot()).invoke(const__35);
         } catch (Throwable thrown) {
-            // sneakyRethrow never returns. The throw only tells the Java compiler's flow analysis
-            // that the block ends here.
-            throw sneakyRethrow(thrown);
+            throw Util.sneakyThrow(thrown);
         }
 
     }
@@ -163,14 +162,6 @@ public class fetcher__init {
         // If ixravan.cache.core has not given memo-scoped a root by the time load runs, the
         // invoke in load throws.
         const__55 = (Var)RT.var("ixravan.cache.core", "memo-scoped");
-    }
-
-    // Rethrows any throwable without wrapping it or declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
-        // T is inferred as RuntimeException at the call site, so checked exceptions pass through
-        // without a throws clause.
-        throw (T)thrown;
     }
 
     static {

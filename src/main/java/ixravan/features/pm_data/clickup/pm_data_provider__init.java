@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -61,7 +62,7 @@ public class pm_data_provider__init {
             ((MultiFn)const__17.getRawRoot()).addMethod("clickup", (IFn)(new pm_data_provider$fn__71601()));
             ((MultiFn)const__18.getRawRoot()).addMethod("clickup", (IFn)(new pm_data_provider$fn__71603()));
         } catch (Throwable thrown) {
-            throw sneakyRethrow(thrown);
+            throw Util.sneakyThrow(thrown);
         }
 
     }
@@ -78,12 +79,6 @@ public class pm_data_provider__init {
         // ClassCastException.
         const__17 = (Var)RT.var("ixravan.features.pm-data.pm-data-provider", "-create-pm-data-provider");
         const__18 = (Var)RT.var("ixravan.features.pm-data.pm-data-provider", "-uses-supported-work-types");
-    }
-
-    // Rethrows any throwable without wrapping it or declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
-        throw (T)thrown;
     }
 
     static {

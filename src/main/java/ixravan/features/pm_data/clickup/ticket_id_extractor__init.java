@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -74,7 +75,7 @@ public class ticket_id_extractor__init {
             definedVar.setMeta((IPersistentMap)meta);
             definedVar.bindRoot(new ticket_id_extractor$make_ticket_id_extractor());
         } catch (Throwable thrown) {
-            throw sneakyRethrow(thrown);
+            throw Util.sneakyThrow(thrown);
         }
 
     }
@@ -108,12 +109,6 @@ public class ticket_id_extractor__init {
         const__29 = (Var)RT.var("ixravan.features.pm-data.clickup.ticket-id-extractor", "make-ticket-id-extractor");
         // Reads external-project-ids from the provider definition, the same key get-pm-data reads.
         const__32 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern((String)null, "external-project-ids")), RT.keyword(null, "as"), Symbol.intern((String)null, "provider-def")}))}))), RT.keyword(null, "line"), Integer.valueOf(37), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/ticket_id_extractor.clj"});
-    }
-
-    // Rethrows any throwable without wrapping it or declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
-        throw (T)thrown;
     }
 
     static {
