@@ -16,7 +16,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the project spec namespace. Class initialisation fills every static field, then registers
@@ -261,13 +260,13 @@ public class project__init {
         // spec must be registered before validation.
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(projectNsSymbol);
-            ((IFn) new project$loading__6812__auto____97881()).invoke();
+            new project$loading__6812__auto____97881().invoke();
             // Both symbols are constants that never compare equal, so the transaction below always
             // runs.
-            if (!((Symbol) projectNsSymbol).equals(clojureCoreSymbol)) {
+            if (!projectNsSymbol.equals(clojureCoreSymbol)) {
                 // Runs project$fn__97883 inside an STM transaction. If its body touches refs, a
                 // conflict can retry it, so it must tolerate running more than once.
-                LockingTransaction.runInTransaction((Callable) new project$fn__97883());
+                LockingTransaction.runInTransaction(new project$fn__97883());
             }
             ((IFn) defImplVar.getRawRoot()).invoke(completeHistoryForSocial, completeHistoryForSocialForm, booleanPredVar.getRawRoot());
             ((IFn) defImplVar.getRawRoot()).invoke(temporalCouplingAcrossMinrevs, temporalCouplingAcrossMinrevsForm, intPredVar.getRawRoot());

@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace ixravan.features.pm-data.clickup.fetcher. The static initializer sets
@@ -51,9 +50,6 @@ public class fetcher__init {
     public static AFn const__54;
     public static Var const__55;
 
-    public fetcher__init() {
-    }
-
     /**
      * Steps run in a fixed order: in-ns, then namespace metadata, then the var roots. Any
      * throwable escapes unchanged, so a failure partway leaves every later var without a root.
@@ -65,11 +61,11 @@ public class fetcher__init {
             // than null.
             Namespace namespace = (Namespace)Namespace.find((Symbol)const__1);
             ((AReference)namespace).resetMeta((IPersistentMap)const__3);
-            ((IFn)(new fetcher$loading__6812__auto____71435())).invoke();
+            new fetcher$loading__6812__auto____71435().invoke();
             // Symbol equality compares only namespace and name and ignores metadata. This symbol
             // is never clojure.core, so the transaction always runs.
-            if(!((Symbol)const__1).equals(const__4)) {
-                LockingTransaction.runInTransaction((Callable)(new fetcher$fn__71477()));
+            if(!const__1.equals(const__4)) {
+                LockingTransaction.runInTransaction(new fetcher$fn__71477());
             }
 
             // Each var gets its metadata before its root. The maps mark six vars private:
@@ -134,31 +130,31 @@ public class fetcher__init {
      */
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)((IObj)Symbol.intern((String)null, "ixravan.features.pm-data.clickup.fetcher")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Uses the Jira API for fetching data.\n   This includes combining and transforming data to internal pm-data format, and in some cases catching and reporting errors."}));
-        const__3 = (AFn)RT.map(new Object[]{RT.keyword(null, "doc"), "Uses the Jira API for fetching data.\n   This includes combining and transforming data to internal pm-data format, and in some cases catching and reporting errors."});
-        const__4 = (AFn)Symbol.intern((String)null, "clojure.core");
+        const__1 = (AFn)((IObj)Symbol.intern(null, "ixravan.features.pm-data.clickup.fetcher")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), "Uses the Jira API for fetching data.\n   This includes combining and transforming data to internal pm-data format, and in some cases catching and reporting errors."));
+        const__3 = (AFn)RT.map(RT.keyword(null, "doc"), "Uses the Jira API for fetching data.\n   This includes combining and transforming data to internal pm-data format, and in some cases catching and reporting errors.");
+        const__4 = (AFn)Symbol.intern(null, "clojure.core");
         const__5 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "item->key-and-name");
-        const__14 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern((String)null, "id"), Symbol.intern((String)null, "name")), RT.keyword(null, "as"), Symbol.intern((String)null, "_list")}))}))), RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj"});
+        const__14 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "id"), Symbol.intern(null, "name")), RT.keyword(null, "as"), Symbol.intern(null, "_list")))})), RT.keyword(null, "line"), 13, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj");
         const__15 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "first-team-id");
-        const__18 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "api-client"))})), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj"});
+        const__18 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "api-client"))})), RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj");
         const__19 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "fetch-lists");
-        const__22 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "api-client"))})), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj"});
+        const__22 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "api-client"))})), RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj");
         const__23 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "status->key-and-name");
-        const__26 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern((String)null, "status")), RT.keyword(null, "as"), Symbol.intern((String)null, "_status")}))}))), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj"});
+        const__26 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "status")), RT.keyword(null, "as"), Symbol.intern(null, "_status")))})), RT.keyword(null, "line"), 32, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj");
         const__27 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "fetch-list-statuses");
-        const__30 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "api-client"), Symbol.intern((String)null, "list-id"))})), RT.keyword(null, "line"), Integer.valueOf(36), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj"});
+        const__30 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "api-client"), Symbol.intern(null, "list-id"))})), RT.keyword(null, "line"), 36, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj");
         const__31 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "make-task-type-name-lookup");
-        const__34 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "api-client"), Symbol.intern((String)null, "team-id"))})), RT.keyword(null, "line"), Integer.valueOf(43), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj"});
+        const__34 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "api-client"), Symbol.intern(null, "team-id"))})), RT.keyword(null, "line"), 43, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj");
         const__35 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "fetch-task-types");
-        const__38 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "api-client"))})), RT.keyword(null, "line"), Integer.valueOf(50), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj"});
+        const__38 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "api-client"))})), RT.keyword(null, "line"), 50, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj");
         const__39 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "safe-from-long-str");
-        const__42 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "s"))})), RT.keyword(null, "line"), Integer.valueOf(61), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj"});
+        const__42 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "line"), 61, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj");
         const__43 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "time-in-status->transitions");
-        const__46 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern((String)null, "status_history")), RT.keyword(null, "as"), Symbol.intern((String)null, "_time-in-status")}))}))), RT.keyword(null, "line"), Integer.valueOf(65), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj"});
+        const__46 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "status_history")), RT.keyword(null, "as"), Symbol.intern(null, "_time-in-status")))})), RT.keyword(null, "line"), 65, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj");
         const__47 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "task->response");
-        const__50 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "tasks-time-in-status"), Symbol.intern((String)null, "task-type-id->name"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "id"), Symbol.intern((String)null, "custom_id"), Symbol.intern((String)null, "custom_item_id"), Symbol.intern((String)null, "date_created"), Symbol.intern((String)null, "date_updated"), Symbol.intern((String)null, "date_closed"), Symbol.intern((String)null, "status"), Symbol.intern((String)null, "url")}), RT.keyword(null, "as"), Symbol.intern((String)null, "_task")}))})), RT.keyword(null, "line"), Integer.valueOf(73), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj"});
+        const__50 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "tasks-time-in-status"), Symbol.intern(null, "task-type-id->name"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "id"), Symbol.intern(null, "custom_id"), Symbol.intern(null, "custom_item_id"), Symbol.intern(null, "date_created"), Symbol.intern(null, "date_updated"), Symbol.intern(null, "date_closed"), Symbol.intern(null, "status"), Symbol.intern(null, "url")), RT.keyword(null, "as"), Symbol.intern(null, "_task")))})), RT.keyword(null, "line"), 73, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj");
         const__51 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "fetch-tasks");
-        const__54 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "since"), Symbol.intern((String)null, "api-client"), Symbol.intern((String)null, "list-ids"))})), RT.keyword(null, "line"), Integer.valueOf(88), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj"});
+        const__54 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "since"), Symbol.intern(null, "api-client"), Symbol.intern(null, "list-ids"))})), RT.keyword(null, "line"), 88, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/fetcher.clj");
         // If ixravan.cache.core has not given memo-scoped a root by the time load runs, the
         // invoke in load throws.
         const__55 = (Var)RT.var("ixravan.cache.core", "memo-scoped");

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads ixravan.features.pm-data.clickup.pm-data-provider and registers "clickup" as a dispatch
@@ -30,9 +29,6 @@ public class pm_data_provider__init {
     public static Var const__17;
     public static Var const__18;
 
-    public pm_data_provider__init() {
-    }
-
     /**
      * The multimethod registrations run last, after get-pm-data and get-configuration-data have
      * roots. addMethod replaces any earlier method for "clickup", so loading again keeps one entry
@@ -41,11 +37,11 @@ public class pm_data_provider__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new pm_data_provider$loading__6812__auto____71433())).invoke();
+            new pm_data_provider$loading__6812__auto____71433().invoke();
             // Symbol equality compares only namespace and name. This symbol differs from
             // clojure.core, so the transaction always runs.
-            if(!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(new pm_data_provider$fn__71583()));
+            if(!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new pm_data_provider$fn__71583());
             }
 
             // Both vars are private by their metadata. get-pm-data takes a provider map holding
@@ -58,9 +54,9 @@ public class pm_data_provider__init {
             meta = const__16;
             definedVar.setMeta((IPersistentMap)meta);
             definedVar.bindRoot(new pm_data_provider$get_configuration_data());
-            ((IFn)(new pm_data_provider$fn__71596())).invoke();
-            ((MultiFn)const__17.getRawRoot()).addMethod("clickup", (IFn)(new pm_data_provider$fn__71601()));
-            ((MultiFn)const__18.getRawRoot()).addMethod("clickup", (IFn)(new pm_data_provider$fn__71603()));
+            new pm_data_provider$fn__71596().invoke();
+            ((MultiFn)const__17.getRawRoot()).addMethod("clickup", new pm_data_provider$fn__71601());
+            ((MultiFn)const__18.getRawRoot()).addMethod("clickup", new pm_data_provider$fn__71603());
         } catch (Throwable thrown) {
             throw Util.sneakyThrow(thrown);
         }
@@ -69,12 +65,12 @@ public class pm_data_provider__init {
 
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "ixravan.features.pm-data.clickup.pm-data-provider");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+        const__1 = (AFn)Symbol.intern(null, "ixravan.features.pm-data.clickup.pm-data-provider");
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("ixravan.features.pm-data.clickup.pm-data-provider", "get-pm-data");
-        const__12 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern((String)null, "api-client"), Symbol.intern((String)null, "external-project-ids")), RT.keyword(null, "as"), Symbol.intern((String)null, "provider-def")}), Symbol.intern((String)null, "since"))}))), RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/pm_data_provider.clj"});
+        const__12 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "api-client"), Symbol.intern(null, "external-project-ids")), RT.keyword(null, "as"), Symbol.intern(null, "provider-def")), Symbol.intern(null, "since"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/pm_data_provider.clj");
         const__13 = (Var)RT.var("ixravan.features.pm-data.clickup.pm-data-provider", "get-configuration-data");
-        const__16 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern((String)null, "api-client")), RT.keyword(null, "as"), Symbol.intern((String)null, "_provider-def")}))}))), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/pm_data_provider.clj"});
+        const__16 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "api-client")), RT.keyword(null, "as"), Symbol.intern(null, "_provider-def")))})), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/pm_data_provider.clj");
         // These roots must already be MultiFn instances when load runs, or the casts there throw
         // ClassCastException.
         const__17 = (Var)RT.var("ixravan.features.pm-data.pm-data-provider", "-create-pm-data-provider");

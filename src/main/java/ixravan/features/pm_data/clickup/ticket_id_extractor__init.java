@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 /**
@@ -37,15 +36,12 @@ public class ticket_id_extractor__init {
     public static Var const__29;
     public static AFn const__32;
 
-    public ticket_id_extractor__init() {
-    }
-
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new ticket_id_extractor$loading__6812__auto____71556())).invoke();
-            if(!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(new ticket_id_extractor$fn__71558()));
+            new ticket_id_extractor$loading__6812__auto____71556().invoke();
+            if(!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new ticket_id_extractor$fn__71558());
             }
 
             Var definedVar = const__3;
@@ -85,10 +81,10 @@ public class ticket_id_extractor__init {
      */
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "ixravan.features.pm-data.clickup.ticket-id-extractor");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+        const__1 = (AFn)Symbol.intern(null, "ixravan.features.pm-data.clickup.ticket-id-extractor");
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("ixravan.features.pm-data.clickup.ticket-id-extractor", "ticket-id-pattern");
-        const__9 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/ticket_id_extractor.clj"});
+        const__9 = (AFn)RT.map(RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/ticket_id_extractor.clj");
         // Alternatives are tried left to right. For example, "CU-86abc" puts "86abc" in group 1
         // and leaves group 2 null. "ABC-123" fails the first branch and puts the whole "ABC-123"
         // in group 2. "CU-12" always lands in group 1. \w covers ASCII letters, digits and
@@ -98,17 +94,17 @@ public class ticket_id_extractor__init {
         // Destructures a three-element match: the whole text, then group 1 as internal-task-id,
         // then group 2 as custom-task-id. In any successful match exactly one of the two groups is
         // non-null.
-        const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(Tuple.create(Symbol.intern((String)null, "_match"), Symbol.intern((String)null, "internal-task-id"), Symbol.intern((String)null, "custom-task-id")))}))), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/ticket_id_extractor.clj"});
+        const__15 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Tuple.create(Symbol.intern(null, "_match"), Symbol.intern(null, "internal-task-id"), Symbol.intern(null, "custom-task-id")))})), RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/ticket_id_extractor.clj");
         const__16 = (Var)RT.var("ixravan.features.pm-data.clickup.ticket-id-extractor", "extract-ticket-ids");
-        const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "msg"))})), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/ticket_id_extractor.clj"});
+        const__19 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "msg"))})), RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/ticket_id_extractor.clj");
         const__20 = (Var)RT.var("ixravan.features.pm-data.clickup.ticket-id-extractor", "scoped-ticket-id");
-        const__23 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern((String)null, "scope"), Symbol.intern((String)null, "number")), RT.keyword(null, "as"), Symbol.intern((String)null, "_ticket-id")}))}))), RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/ticket_id_extractor.clj"});
+        const__23 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "scope"), Symbol.intern(null, "number")), RT.keyword(null, "as"), Symbol.intern(null, "_ticket-id")))})), RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/ticket_id_extractor.clj");
         const__24 = (Var)RT.var("ixravan.features.pm-data.clickup.ticket-id-extractor", "with-resolved-aliases");
         // Only scope is pulled from the ticket-id map; the whole map stays bound as ticket-id.
-        const__28 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "aliases"), RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern((String)null, "scope")), RT.keyword(null, "as"), Symbol.intern((String)null, "ticket-id")}))})), RT.keyword(null, "doc"), "Resolve a ticket-id match using the proved aliases.\n   Note that keys are looked up in upper case", RT.keyword(null, "line"), Integer.valueOf(29), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/ticket_id_extractor.clj"});
+        const__28 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "aliases"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "scope")), RT.keyword(null, "as"), Symbol.intern(null, "ticket-id")))})), RT.keyword(null, "doc"), "Resolve a ticket-id match using the proved aliases.\n   Note that keys are looked up in upper case", RT.keyword(null, "line"), 29, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/ticket_id_extractor.clj");
         const__29 = (Var)RT.var("ixravan.features.pm-data.clickup.ticket-id-extractor", "make-ticket-id-extractor");
         // Reads external-project-ids from the provider definition, the same key get-pm-data reads.
-        const__32 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern((String)null, "external-project-ids")), RT.keyword(null, "as"), Symbol.intern((String)null, "provider-def")}))}))), RT.keyword(null, "line"), Integer.valueOf(37), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/ticket_id_extractor.clj"});
+        const__32 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "external-project-ids")), RT.keyword(null, "as"), Symbol.intern(null, "provider-def")))})), RT.keyword(null, "line"), 37, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/features/pm_data/clickup/ticket_id_extractor.clj");
     }
 
     static {
