@@ -16,7 +16,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader of the lorvanor.auth.tokens namespace: registers the token specs
@@ -121,7 +120,7 @@ static public Var cat_impl = (Var) RT.var("clojure.spec.alpha", "cat-impl");
  */
 static public AFn id_key_tuple = (AFn)Tuple.create(RT.keyword(null, "id"));
 static public AFn user_id_key_tuple = (AFn)Tuple.create(RT.keyword("lorvanor.auth.tokens", "user-id"));
-static public AFn user_id_key_tuple2 = (AFn)Tuple.create(RT.keyword("lorvanor.auth.tokens", "user-id"));
+static public AFn user_id_form_tuple = (AFn)Tuple.create(RT.keyword("lorvanor.auth.tokens", "user-id"));
 static public Object user_id_cat_arg = ((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "id"), RT.keyword("lorvanor.auth.tokens", "user-id")}))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 70, RT.keyword(null, "column"), 9));
 /**
  * Both fspec return specs are nilable, so a nil result passes as well as a collection. Every
@@ -194,11 +193,11 @@ public static void load() {
 // step runs.
 try{
 ((IFn) in_ns.getRawRoot()).invoke(ns_symbol);
-((IFn) new lorvanor.auth.tokens$loading__6812__auto____67246()).invoke();
+new lorvanor.auth.tokens$loading__6812__auto____67246().invoke();
 // False only when this namespace is clojure.core, which it never is, so the transaction always
 // runs here.
 if(!ns_symbol.equals(core_symbol)){
-LockingTransaction.runInTransaction((Callable) new lorvanor.auth.tokens$fn__67668());
+LockingTransaction.runInTransaction(new lorvanor.auth.tokens$fn__67668());
 }
 ((IFn) def_impl.getRawRoot()).invoke(hashed_kw, hashed_spec, ((IFn) string_n.getRawRoot()).invoke(hashed_max_length));
 ((IFn) def_impl.getRawRoot()).invoke(user_id_kw, id_spec_kw, id_spec_kw);
@@ -206,7 +205,7 @@ LockingTransaction.runInTransaction((Callable) new lorvanor.auth.tokens$fn__6766
 ((IFn) def_impl.getRawRoot()).invoke(label_kw, label_spec, ((IFn) string_n.getRawRoot()).invoke(label_min_length, label_max_length));
 ((IFn) def_impl.getRawRoot()).invoke(used_at_kw, used_at_spec, ((IFn) nilable_impl.getRawRoot()).invoke(datetime_kw, datetime_kw, null));
 ((IFn) def_impl.getRawRoot()).invoke(expires_at_kw, datetime_kw, datetime_kw);
-((IFn) def_impl.getRawRoot()).invoke(db_token_kw, db_token_spec, ((IFn) (map_spec_impl.getRawRoot())).invoke(RT.mapUniqueKeys(req_un_kw, required_keys, opt_un_kw, null, gfn_kw, null, pred_exprs_kw, RT.vector(new lorvanor.auth.tokens$fn__67671(), new lorvanor.auth.tokens$fn__67673(), new lorvanor.auth.tokens$fn__67675(), new lorvanor.auth.tokens$fn__67677(), new lorvanor.auth.tokens$fn__67679(), new lorvanor.auth.tokens$fn__67681(), new lorvanor.auth.tokens$fn__67683()), keys_pred_kw, new lorvanor.auth.tokens$fn__67685(), opt_keys_kw, PersistentVector.EMPTY, req_specs_kw, spec_keys, req_kw, null, req_keys_kw, req_keys, opt_specs_kw, PersistentVector.EMPTY, pred_forms_kw, pred_forms, opt_kw, null)));
+((IFn) def_impl.getRawRoot()).invoke(db_token_kw, db_token_spec, ((IFn) map_spec_impl.getRawRoot()).invoke(RT.mapUniqueKeys(req_un_kw, required_keys, opt_un_kw, null, gfn_kw, null, pred_exprs_kw, RT.vector(new lorvanor.auth.tokens$fn__67671(), new lorvanor.auth.tokens$fn__67673(), new lorvanor.auth.tokens$fn__67675(), new lorvanor.auth.tokens$fn__67677(), new lorvanor.auth.tokens$fn__67679(), new lorvanor.auth.tokens$fn__67681(), new lorvanor.auth.tokens$fn__67683()), keys_pred_kw, new lorvanor.auth.tokens$fn__67685(), opt_keys_kw, PersistentVector.EMPTY, req_specs_kw, spec_keys, req_kw, null, req_keys_kw, req_keys, opt_specs_kw, PersistentVector.EMPTY, pred_forms_kw, pred_forms, opt_kw, null)));
 // Each var gets its metadata (arglists, doc, line, file, private flag) before bindRoot, so it
 // already carries them when it receives its value. metadata and target are reused for every var
 // below.
@@ -238,14 +237,14 @@ metadata = get_user_tokens_meta;
 target = get_user_tokens;
 target.setMeta((IPersistentMap)metadata);
 target.bindRoot(new lorvanor.auth.tokens$get_user_tokens());
-((IFn) def_impl.getRawRoot()).invoke(get_user_tokens_sym, get_user_tokens_spec, ((IFn) (fspec_impl.getRawRoot())).invoke(((IFn) (spec_impl.getRawRoot())).invoke(user_id_cat_spec, ((IFn) (cat_impl.getRawRoot())).invoke(id_key_tuple, user_id_key_tuple, user_id_key_tuple2), null, null), user_id_cat_arg, ((IFn) (spec_impl.getRawRoot())).invoke(nilable_db_tokens_spec, ((IFn) (nilable_impl.getRawRoot())).invoke(db_tokens_spec, ((IFn) (every_impl.getRawRoot())).invoke(db_token_kw, db_token_kw, RT.mapUniqueKeys(conform_all_kw, Boolean.TRUE, kind_form_kw, null, describe_kw, db_tokens_form, cpred_kw, new lorvanor.auth.tokens$fn__67703()), null), null), null, null), get_user_tokens_ret_spec, null, null, null));
+((IFn) def_impl.getRawRoot()).invoke(get_user_tokens_sym, get_user_tokens_spec, ((IFn) fspec_impl.getRawRoot()).invoke(((IFn) spec_impl.getRawRoot()).invoke(user_id_cat_spec, ((IFn) cat_impl.getRawRoot()).invoke(id_key_tuple, user_id_key_tuple, user_id_form_tuple), null, null), user_id_cat_arg, ((IFn) spec_impl.getRawRoot()).invoke(nilable_db_tokens_spec, ((IFn) nilable_impl.getRawRoot()).invoke(db_tokens_spec, ((IFn) every_impl.getRawRoot()).invoke(db_token_kw, db_token_kw, RT.mapUniqueKeys(conform_all_kw, Boolean.TRUE, kind_form_kw, null, describe_kw, db_tokens_form, cpred_kw, new lorvanor.auth.tokens$fn__67703()), null), null), null, null), get_user_tokens_ret_spec, null, null, null));
 // get-all-users-tokens takes page and pagelen, both checked only with integer?. No range is
 // enforced here, so zero or negative values conform.
 metadata = get_all_users_tokens_meta;
 target = get_all_users_tokens;
 target.setMeta((IPersistentMap)metadata);
 target.bindRoot(new lorvanor.auth.tokens$get_all_users_tokens());
-((IFn) def_impl.getRawRoot()).invoke(get_all_users_tokens_sym, get_all_users_tokens_spec, ((IFn) (fspec_impl.getRawRoot())).invoke(((IFn) (spec_impl.getRawRoot())).invoke(page_args_cat_spec, ((IFn) (cat_impl.getRawRoot())).invoke(page_arg_keys, Tuple.create(integer_p.getRawRoot(), integer_p.getRawRoot()), integer_pred_tuple), null, null), page_args_cat, ((IFn) (spec_impl.getRawRoot())).invoke(get_all_users_ret_spec, ((IFn) (nilable_impl.getRawRoot())).invoke(db_tokens_coll_spec, ((IFn) (every_impl.getRawRoot())).invoke(db_token_kw, db_token_kw, RT.mapUniqueKeys(conform_all_kw, Boolean.TRUE, kind_form_kw, null, describe_kw, db_tokens_coll_form, cpred_kw, new lorvanor.auth.tokens$fn__67707()), null), null), null, null), get_all_users_ret, null, null, null));
+((IFn) def_impl.getRawRoot()).invoke(get_all_users_tokens_sym, get_all_users_tokens_spec, ((IFn) fspec_impl.getRawRoot()).invoke(((IFn) spec_impl.getRawRoot()).invoke(page_args_cat_spec, ((IFn) cat_impl.getRawRoot()).invoke(page_arg_keys, Tuple.create(integer_p.getRawRoot(), integer_p.getRawRoot()), integer_pred_tuple), null, null), page_args_cat, ((IFn) spec_impl.getRawRoot()).invoke(get_all_users_ret_spec, ((IFn) nilable_impl.getRawRoot()).invoke(db_tokens_coll_spec, ((IFn) every_impl.getRawRoot()).invoke(db_token_kw, db_token_kw, RT.mapUniqueKeys(conform_all_kw, Boolean.TRUE, kind_form_kw, null, describe_kw, db_tokens_coll_form, cpred_kw, new lorvanor.auth.tokens$fn__67707()), null), null), null, null), get_all_users_ret, null, null, null));
 metadata = delete_user_token_meta;
 target = delete_user_token;
 target.setMeta((IPersistentMap)metadata);
