@@ -8,10 +8,10 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 /**
@@ -19,69 +19,59 @@ import java.util.regex.Pattern;
  * ::description, ::name and ::optional-decimal-number.
  */
 public class common__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static AFn const__4;
-    public static Object const__5;
-    public static Var const__6;
-    public static Keyword const__7;
-    public static AFn const__8;
-    public static Var const__9;
-    public static Keyword const__10;
-    public static Keyword const__11;
-    public static Object const__12;
-    public static Var const__13;
-    public static AFn const__14;
-    public static Var const__15;
-
-    public common__init() {
-    }
+    public static Var in_ns;
+    public static AFn ns_symbol;
+    public static AFn core_symbol;
+    public static Var YYYY_MM_DD;
+    public static AFn YYYY_MM_DD_meta;
+    public static Object YYYY_MM_DD_pattern;
+    public static Var def_impl;
+    public static Keyword description_kw;
+    public static AFn string_p_symbol;
+    public static Var string_p;
+    public static Keyword name_kw;
+    public static Keyword optional_decimal_number_kw;
+    public static Object optional_decimal_number_form;
+    public static Var nilable_impl;
+    public static AFn number_p_symbol;
+    public static Var number_p;
 
     public static void load() {
         try {
-            ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new common$loading__6812__auto____97851())).invoke();
-            if(!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(new common$fn__97853()));
+            ((IFn)in_ns.getRawRoot()).invoke(ns_symbol);
+            new common$loading__6812__auto____97851().invoke();
+            if(!ns_symbol.equals(core_symbol)) {
+                LockingTransaction.runInTransaction(new common$fn__97853());
             }
 
-            Var definedVar = const__3;
-            definedVar.setMeta((IPersistentMap)const__4);
-            definedVar.bindRoot(const__5);
-            ((IFn)const__6.getRawRoot()).invoke(const__7, const__8, const__9.getRawRoot());
-            ((IFn)const__6.getRawRoot()).invoke(const__10, const__8, const__9.getRawRoot());
-            ((IFn)const__6.getRawRoot()).invoke(const__11, const__12, ((IFn)const__13.getRawRoot()).invoke(const__14, const__15.getRawRoot(), null));
+            YYYY_MM_DD.setMeta((IPersistentMap)YYYY_MM_DD_meta);
+            YYYY_MM_DD.bindRoot(YYYY_MM_DD_pattern);
+            ((IFn)def_impl.getRawRoot()).invoke(description_kw, string_p_symbol, string_p.getRawRoot());
+            ((IFn)def_impl.getRawRoot()).invoke(name_kw, string_p_symbol, string_p.getRawRoot());
+            ((IFn)def_impl.getRawRoot()).invoke(optional_decimal_number_kw, optional_decimal_number_form, ((IFn)nilable_impl.getRawRoot()).invoke(number_p_symbol, number_p.getRawRoot(), null));
         } catch (Throwable thrown) {
-            throw sneakyRethrow(thrown);
+            throw Util.sneakyThrow(thrown);
         }
 
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "ixravan.features.api.spec.common");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-        const__3 = (Var)RT.var("ixravan.features.api.spec.common", "YYYY-MM-DD");
-        const__4 = (AFn)RT.map(new Object[]{RT.keyword(null, "doc"), "Matches a whole date such as 2024-01-31.", RT.keyword(null, "file"), "ixravan/features/api/spec/common.clj"});
-        const__5 = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
-        const__6 = (Var)RT.var("clojure.spec.alpha", "def-impl");
-        const__7 = (Keyword)RT.keyword("ixravan.features.api.spec.common", "description");
-        const__8 = (AFn)Symbol.intern("clojure.core", "string?");
-        const__9 = (Var)RT.var("clojure.core", "string?");
-        const__10 = (Keyword)RT.keyword("ixravan.features.api.spec.common", "name");
-        const__11 = (Keyword)RT.keyword("ixravan.features.api.spec.common", "optional-decimal-number");
-        const__12 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "nilable"), Symbol.intern("clojure.core", "number?")}));
-        const__13 = (Var)RT.var("clojure.spec.alpha", "nilable-impl");
-        const__14 = (AFn)Symbol.intern("clojure.core", "number?");
-        const__15 = (Var)RT.var("clojure.core", "number?");
-    }
-
-    // Rethrows any throwable without wrapping it or declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
-        throw (T)thrown;
+        in_ns = RT.var("clojure.core", "in-ns");
+        ns_symbol = Symbol.intern(null, "ixravan.features.api.spec.common");
+        core_symbol = Symbol.intern(null, "clojure.core");
+        YYYY_MM_DD = RT.var("ixravan.features.api.spec.common", "YYYY-MM-DD");
+        YYYY_MM_DD_meta = (AFn)RT.map(RT.keyword(null, "doc"), "Matches a whole date such as 2024-01-31.", RT.keyword(null, "file"), "ixravan/features/api/spec/common.clj");
+        YYYY_MM_DD_pattern = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
+        def_impl = RT.var("clojure.spec.alpha", "def-impl");
+        description_kw = RT.keyword("ixravan.features.api.spec.common", "description");
+        string_p_symbol = Symbol.intern("clojure.core", "string?");
+        string_p = RT.var("clojure.core", "string?");
+        name_kw = RT.keyword("ixravan.features.api.spec.common", "name");
+        optional_decimal_number_kw = RT.keyword("ixravan.features.api.spec.common", "optional-decimal-number");
+        optional_decimal_number_form = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "nilable"), Symbol.intern("clojure.core", "number?")}));
+        nilable_impl = RT.var("clojure.spec.alpha", "nilable-impl");
+        number_p_symbol = Symbol.intern("clojure.core", "number?");
+        number_p = RT.var("clojure.core", "number?");
     }
 
     static {

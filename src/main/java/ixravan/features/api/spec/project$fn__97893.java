@@ -7,10 +7,10 @@ import clojure.lang.Var;
 
 /** #(not (empty? %)) of ::team-analysis-start-date. */
 public final class project$fn__97893 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "not");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "empty?");
+    public static final Var not = RT.var("clojure.core", "not");
+    public static final Var empty_p = RT.var("clojure.core", "empty?");
 
     public Object invoke(Object s) {
-        return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(s));
+        return ((IFn)not.getRawRoot()).invoke(((IFn)empty_p.getRawRoot()).invoke(s));
     }
 }

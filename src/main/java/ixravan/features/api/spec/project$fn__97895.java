@@ -7,10 +7,10 @@ import clojure.lang.Var;
 
 /** #(re-matches common/YYYY-MM-DD %) of ::team-analysis-start-date. */
 public final class project$fn__97895 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "re-matches");
-    public static final Var const__1 = (Var)RT.var("ixravan.features.api.spec.common", "YYYY-MM-DD");
+    public static final Var re_matches = RT.var("clojure.core", "re-matches");
+    public static final Var YYYY_MM_DD = RT.var("ixravan.features.api.spec.common", "YYYY-MM-DD");
 
     public Object invoke(Object s) {
-        return ((IFn)const__0.getRawRoot()).invoke(const__1.getRawRoot(), s);
+        return ((IFn)re_matches.getRawRoot()).invoke(YYYY_MM_DD.getRawRoot(), s);
     }
 }

@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 /** The keys-pred of ::config, which requires no key: (and (map? m)). */
 public final class project$fn__97906 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "map?");
+    public static final Var map_p = RT.var("clojure.core", "map?");
 
     public Object invoke(Object x) {
-        return ((IFn)const__0.getRawRoot()).invoke(x);
+        return ((IFn)map_p.getRawRoot()).invoke(x);
     }
 }

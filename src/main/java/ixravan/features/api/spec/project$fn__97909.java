@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 /** The first pred-expr of ::project_activity: map?. */
 public final class project$fn__97909 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "map?");
+    public static final Var map_p = RT.var("clojure.core", "map?");
 
     public Object invoke(Object x) {
-        return ((IFn)const__0.getRawRoot()).invoke(x);
+        return ((IFn)map_p.getRawRoot()).invoke(x);
     }
 }

@@ -8,10 +8,10 @@ import clojure.lang.Var;
 
 /** A pred-expr of ::project_activity: (contains? % :active_authors). */
 public final class project$fn__97917 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "contains?");
-    public static final Keyword const__1 = (Keyword)RT.keyword(null, "active_authors");
+    public static final Var contains_p = RT.var("clojure.core", "contains?");
+    public static final Keyword active_authors_kw = RT.keyword(null, "active_authors");
 
     public Object invoke(Object m) {
-        return ((IFn)const__0.getRawRoot()).invoke(m, const__1);
+        return ((IFn)contains_p.getRawRoot()).invoke(m, active_authors_kw);
     }
 }

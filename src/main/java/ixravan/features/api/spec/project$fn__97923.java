@@ -11,13 +11,13 @@ import clojure.lang.Var;
  * project__init.projectActivityReqKeys.
  */
 public final class project$fn__97923 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "map?");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "contains?");
+    public static final Var map_p = RT.var("clojure.core", "map?");
+    public static final Var contains_p = RT.var("clojure.core", "contains?");
 
     public Object invoke(Object m) {
-        Object ok = ((IFn)const__0.getRawRoot()).invoke(m);
+        Object ok = ((IFn)map_p.getRawRoot()).invoke(m);
         for(ISeq keys = RT.seq(project__init.projectActivityReqKeys); keys != null && RT.booleanCast(ok); keys = keys.next()) {
-            ok = ((IFn)const__1.getRawRoot()).invoke(m, keys.first());
+            ok = ((IFn)contains_p.getRawRoot()).invoke(m, keys.first());
         }
         return ok;
     }

@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 /** The cpred of ::projects_activity, which gives no :kind: coll?. */
 public final class project$fn__97932 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "coll?");
+    public static final Var coll_p = RT.var("clojure.core", "coll?");
 
     public Object invoke(Object x) {
-        return ((IFn)const__0.getRawRoot()).invoke(x);
+        return ((IFn)coll_p.getRawRoot()).invoke(x);
     }
 }

@@ -13,19 +13,19 @@ import clojure.lang.Var;
  * spec-tools.spec, ixravan.features.api.spec.common and ixravan.specs (for ::valid-regex).
  */
 public final class project$loading__6812__auto____97881 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn)Symbol.intern((String)null, "clojure.spec.alpha");
-    public static final AFn const__4 = (AFn)Symbol.intern((String)null, "spec-tools.spec");
-    public static final AFn const__5 = (AFn)Symbol.intern((String)null, "ixravan.features.api.spec.common");
-    public static final AFn const__6 = (AFn)Symbol.intern((String)null, "ixravan.specs");
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final AFn core_symbol = Symbol.intern(null, "clojure.core");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn spec_alpha_symbol = Symbol.intern(null, "clojure.spec.alpha");
+    public static final AFn spec_tools_spec_symbol = Symbol.intern(null, "spec-tools.spec");
+    public static final AFn common_symbol = Symbol.intern(null, "ixravan.features.api.spec.common");
+    public static final AFn specs_symbol = Symbol.intern(null, "ixravan.specs");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
-            ((IFn)const__0.getRawRoot()).invoke(const__1);
-            return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4, const__5, const__6);
+            ((IFn)refer.getRawRoot()).invoke(core_symbol);
+            return ((IFn)require.getRawRoot()).invoke(spec_alpha_symbol, spec_tools_spec_symbol, common_symbol, specs_symbol);
         } finally {
             Var.popThreadBindings();
         }
