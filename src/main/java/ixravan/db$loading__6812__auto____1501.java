@@ -10,17 +10,17 @@ import clojure.lang.Var;
 
 /** The ns form of ixravan.db: refers clojure.core and requires clojure.java.io and clojure.java.jdbc. */
 public final class db$loading__6812__auto____1501 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn)Symbol.intern((String)null, "clojure.java.io");
-    public static final AFn const__4 = (AFn)Symbol.intern((String)null, "clojure.java.jdbc");
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final AFn core_symbol = Symbol.intern(null, "clojure.core");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn java_io_symbol = Symbol.intern(null, "clojure.java.io");
+    public static final AFn java_jdbc_symbol = Symbol.intern(null, "clojure.java.jdbc");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
-            ((IFn)const__0.getRawRoot()).invoke(const__1);
-            return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4);
+            ((IFn)refer.getRawRoot()).invoke(core_symbol);
+            return ((IFn)require.getRawRoot()).invoke(java_io_symbol, java_jdbc_symbol);
         } finally {
             Var.popThreadBindings();
         }

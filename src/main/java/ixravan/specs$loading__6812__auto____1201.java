@@ -10,16 +10,16 @@ import clojure.lang.Var;
 
 /** The ns form of ixravan.specs: refers clojure.core and requires clojure.spec.alpha. */
 public final class specs$loading__6812__auto____1201 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn)Symbol.intern((String)null, "clojure.spec.alpha");
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final AFn core_symbol = Symbol.intern(null, "clojure.core");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn spec_alpha_symbol = Symbol.intern(null, "clojure.spec.alpha");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
-            ((IFn)const__0.getRawRoot()).invoke(const__1);
-            return ((IFn)const__2.getRawRoot()).invoke(const__3);
+            ((IFn)refer.getRawRoot()).invoke(core_symbol);
+            return ((IFn)require.getRawRoot()).invoke(spec_alpha_symbol);
         } finally {
             Var.popThreadBindings();
         }

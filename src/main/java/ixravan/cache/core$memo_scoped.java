@@ -7,10 +7,10 @@ import clojure.lang.Var;
 
 /** (memo-scoped v): (alter-var-root v memoize). */
 public final class core$memo_scoped extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "alter-var-root");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "memoize");
+    public static final Var alter_var_root = RT.var("clojure.core", "alter-var-root");
+    public static final Var memoize = RT.var("clojure.core", "memoize");
 
     public Object invoke(Object v) {
-        return ((IFn)const__0.getRawRoot()).invoke(v, const__1.getRawRoot());
+        return ((IFn)alter_var_root.getRawRoot()).invoke(v, memoize.getRawRoot());
     }
 }

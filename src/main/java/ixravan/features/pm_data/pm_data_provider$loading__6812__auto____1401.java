@@ -10,13 +10,13 @@ import clojure.lang.Var;
 
 /** The ns form of ixravan.features.pm-data.pm-data-provider: refers clojure.core. */
 public final class pm_data_provider$loading__6812__auto____1401 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final AFn core_symbol = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
-            return ((IFn)const__0.getRawRoot()).invoke(const__1);
+            return ((IFn)refer.getRawRoot()).invoke(core_symbol);
         } finally {
             Var.popThreadBindings();
         }
