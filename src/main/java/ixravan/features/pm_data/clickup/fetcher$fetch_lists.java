@@ -15,32 +15,32 @@ import clojure.lang.Var;
  * the lists of its folders come first, then those outside any folder.
  */
 public final class fetcher$fetch_lists extends AFunction {
-    public static final Var const__0 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "first-team-id");
-    public static final Var const__1 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "item->key-and-name");
-    public static final Keyword const__2 = (Keyword)RT.keyword(null, "spaces");
-    public static final Keyword const__3 = (Keyword)RT.keyword(null, "folders");
-    public static final Keyword const__4 = (Keyword)RT.keyword(null, "lists");
-    public static final Keyword const__5 = (Keyword)RT.keyword(null, "id");
+    public static final Var first_team_id = RT.var("ixravan.features.pm-data.clickup.fetcher", "first-team-id");
+    public static final Var item_to_key_and_name = RT.var("ixravan.features.pm-data.clickup.fetcher", "item->key-and-name");
+    public static final Keyword spaces_kw = RT.keyword(null, "spaces");
+    public static final Keyword folders_kw = RT.keyword(null, "folders");
+    public static final Keyword lists_kw = RT.keyword(null, "lists");
+    public static final Keyword id_kw = RT.keyword(null, "id");
 
     public Object invoke(Object apiClient) {
         IFn client = (IFn)apiClient;
-        Object teamId = ((IFn)const__0.getRawRoot()).invoke(client);
+        Object teamId = ((IFn)first_team_id.getRawRoot()).invoke(client);
         ITransientCollection lists = PersistentVector.EMPTY.asTransient();
-        Object spaces = RT.get(client.invoke("/team/" + teamId + "/space", PersistentArrayMap.EMPTY), const__2);
+        Object spaces = RT.get(client.invoke("/team/" + teamId + "/space", PersistentArrayMap.EMPTY), spaces_kw);
         for(ISeq s = RT.seq(spaces); s != null; s = s.next()) {
-            Object spaceId = RT.get(s.first(), const__5);
-            Object folders = RT.get(client.invoke("/space/" + spaceId + "/folder", PersistentArrayMap.EMPTY), const__3);
+            Object spaceId = RT.get(s.first(), id_kw);
+            Object folders = RT.get(client.invoke("/space/" + spaceId + "/folder", PersistentArrayMap.EMPTY), folders_kw);
             for(ISeq f = RT.seq(folders); f != null; f = f.next()) {
-                addAll(lists, RT.get(f.first(), const__4));
+                addAll(lists, RT.get(f.first(), lists_kw));
             }
-            addAll(lists, RT.get(client.invoke("/space/" + spaceId + "/list", PersistentArrayMap.EMPTY), const__4));
+            addAll(lists, RT.get(client.invoke("/space/" + spaceId + "/list", PersistentArrayMap.EMPTY), lists_kw));
         }
         return lists.persistent();
     }
 
     private static void addAll(ITransientCollection lists, Object items) {
         for(ISeq i = RT.seq(items); i != null; i = i.next()) {
-            lists.conj(((IFn)const__1.getRawRoot()).invoke(i.first()));
+            lists.conj(((IFn)item_to_key_and_name.getRawRoot()).invoke(i.first()));
         }
     }
 }

@@ -8,11 +8,11 @@ import clojure.lang.RT;
 
 /** (first-team-id api-client): the id of the first team (workspace) that GET /team lists. */
 public final class fetcher$first_team_id extends AFunction {
-    public static final Keyword const__0 = (Keyword)RT.keyword(null, "teams");
-    public static final Keyword const__1 = (Keyword)RT.keyword(null, "id");
+    public static final Keyword teams_kw = RT.keyword(null, "teams");
+    public static final Keyword id_kw = RT.keyword(null, "id");
 
     public Object invoke(Object apiClient) {
-        Object teams = RT.get(((IFn)apiClient).invoke("/team", PersistentArrayMap.EMPTY), const__0);
-        return RT.get(RT.first(teams), const__1);
+        Object teams = RT.get(((IFn)apiClient).invoke("/team", PersistentArrayMap.EMPTY), teams_kw);
+        return RT.get(RT.first(teams), id_kw);
     }
 }

@@ -10,16 +10,16 @@ import clojure.lang.Var;
 
 /** The ns form of ixravan.features.pm-data.clickup.fetcher: refers clojure.core and requires ixravan.cache.core. */
 public final class fetcher$loading__6812__auto____71435 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn)Symbol.intern((String)null, "ixravan.cache.core");
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final AFn core_symbol = Symbol.intern(null, "clojure.core");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn cache_core_symbol = Symbol.intern(null, "ixravan.cache.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
-            ((IFn)const__0.getRawRoot()).invoke(const__1);
-            return ((IFn)const__2.getRawRoot()).invoke(const__3);
+            ((IFn)refer.getRawRoot()).invoke(core_symbol);
+            return ((IFn)require.getRawRoot()).invoke(cache_core_symbol);
         } finally {
             Var.popThreadBindings();
         }

@@ -13,15 +13,15 @@ import clojure.lang.RT;
  * custom task types (GET /team/{id}/custom_item) and 0, the plain "Task".
  */
 public final class fetcher$make_task_type_name_lookup extends AFunction {
-    public static final Keyword const__0 = (Keyword)RT.keyword(null, "custom_items");
-    public static final Keyword const__1 = (Keyword)RT.keyword(null, "id");
-    public static final Keyword const__2 = (Keyword)RT.keyword(null, "name");
+    public static final Keyword custom_items_kw = RT.keyword(null, "custom_items");
+    public static final Keyword id_kw = RT.keyword(null, "id");
+    public static final Keyword name_kw = RT.keyword(null, "name");
 
     public Object invoke(Object apiClient, Object teamId) {
-        Object items = RT.get(((IFn)apiClient).invoke("/team/" + teamId + "/custom_item", PersistentArrayMap.EMPTY), const__0);
+        Object items = RT.get(((IFn)apiClient).invoke("/team/" + teamId + "/custom_item", PersistentArrayMap.EMPTY), custom_items_kw);
         IPersistentMap lookup = RT.map(0L, "Task");
         for(ISeq s = RT.seq(items); s != null; s = s.next()) {
-            lookup = lookup.assoc(RT.get(s.first(), const__1), RT.get(s.first(), const__2));
+            lookup = lookup.assoc(RT.get(s.first(), id_kw), RT.get(s.first(), name_kw));
         }
         return lookup;
     }

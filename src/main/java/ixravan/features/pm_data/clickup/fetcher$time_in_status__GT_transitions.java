@@ -19,17 +19,17 @@ import java.util.List;
  * first, the date being the entry's :total_time :since.
  */
 public final class fetcher$time_in_status__GT_transitions extends AFunction {
-    public static final Var const__0 = (Var)RT.var("ixravan.features.pm-data.clickup.fetcher", "safe-from-long-str");
-    public static final Keyword const__1 = (Keyword)RT.keyword(null, "status_history");
-    public static final Keyword const__2 = (Keyword)RT.keyword(null, "status");
-    public static final Keyword const__3 = (Keyword)RT.keyword(null, "total_time");
-    public static final Keyword const__4 = (Keyword)RT.keyword(null, "since");
+    public static final Var safe_from_long_str = RT.var("ixravan.features.pm-data.clickup.fetcher", "safe-from-long-str");
+    public static final Keyword status_history_kw = RT.keyword(null, "status_history");
+    public static final Keyword status_kw = RT.keyword(null, "status");
+    public static final Keyword total_time_kw = RT.keyword(null, "total_time");
+    public static final Keyword since_kw = RT.keyword(null, "since");
 
     public Object invoke(Object timeInStatus) {
         List<IPersistentVector> transitions = new ArrayList<>();
-        for(ISeq s = RT.seq(RT.get(timeInStatus, const__1)); s != null; s = s.next()) {
-            Object since = RT.get(RT.get(s.first(), const__3), const__4);
-            transitions.add(Tuple.create(RT.get(s.first(), const__2), ((IFn)const__0.getRawRoot()).invoke(since)));
+        for(ISeq s = RT.seq(RT.get(timeInStatus, status_history_kw)); s != null; s = s.next()) {
+            Object since = RT.get(RT.get(s.first(), total_time_kw), since_kw);
+            transitions.add(Tuple.create(RT.get(s.first(), status_kw), ((IFn)safe_from_long_str.getRawRoot()).invoke(since)));
         }
         transitions.sort((a, b) -> Util.compare(a.nth(1), b.nth(1)));
         return PersistentVector.create(transitions);
