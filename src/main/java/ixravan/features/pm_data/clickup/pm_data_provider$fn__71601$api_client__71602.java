@@ -28,9 +28,9 @@ import java.util.StringJoiner;
  * holding the :status of a non-2xx answer.
  */
 public final class pm_data_provider$fn__71601$api_client__71602 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.data.json", "read-str");
-    public static final Keyword const__1 = (Keyword)RT.keyword(null, "key-fn");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "keyword");
+    public static final Var read_str = RT.var("clojure.data.json", "read-str");
+    public static final Keyword key_fn_kw = RT.keyword(null, "key-fn");
+    public static final Var keyword = RT.var("clojure.core", "keyword");
     static final HttpClient HTTP = HttpClient.newHttpClient();
     final Object token;
     final Object url;
@@ -63,7 +63,7 @@ public final class pm_data_provider$fn__71601$api_client__71602 extends AFunctio
             throw new ExceptionInfo("ClickUp API answered " + response.statusCode() + " to GET " + path,
                                     RT.map(RT.keyword(null, "status"), (long)response.statusCode()));
         }
-        return ((IFn)const__0.getRawRoot()).invoke(response.body(), const__1, const__2.getRawRoot());
+        return ((IFn)read_str.getRawRoot()).invoke(response.body(), key_fn_kw, keyword.getRawRoot());
     }
 
     private static String encode(Object s) {

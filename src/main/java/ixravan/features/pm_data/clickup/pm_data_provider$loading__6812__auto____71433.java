@@ -13,18 +13,18 @@ import clojure.lang.Var;
  * requires clojure.data.json, ixravan.features.pm-data.pm-data-provider and the fetcher.
  */
 public final class pm_data_provider$loading__6812__auto____71433 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn)Symbol.intern((String)null, "clojure.data.json");
-    public static final AFn const__4 = (AFn)Symbol.intern((String)null, "ixravan.features.pm-data.pm-data-provider");
-    public static final AFn const__5 = (AFn)Symbol.intern((String)null, "ixravan.features.pm-data.clickup.fetcher");
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final AFn core_symbol = Symbol.intern(null, "clojure.core");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn data_json_symbol = Symbol.intern(null, "clojure.data.json");
+    public static final AFn pm_data_provider_symbol = Symbol.intern(null, "ixravan.features.pm-data.pm-data-provider");
+    public static final AFn fetcher_symbol = Symbol.intern(null, "ixravan.features.pm-data.clickup.fetcher");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
-            ((IFn)const__0.getRawRoot()).invoke(const__1);
-            return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4, const__5);
+            ((IFn)refer.getRawRoot()).invoke(core_symbol);
+            return ((IFn)require.getRawRoot()).invoke(data_json_symbol, pm_data_provider_symbol, fetcher_symbol);
         } finally {
             Var.popThreadBindings();
         }

@@ -9,12 +9,12 @@ import clojure.lang.Var;
 
 /** Adds ixravan.features.pm-data.clickup.ticket-id-extractor to clojure.core/*loaded-libs*; run in a transaction by load(). */
 public final class ticket_id_extractor$fn__71558 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "conj");
-    public static final AFn const__3 = (AFn)Symbol.intern((String)null, "ixravan.features.pm-data.clickup.ticket-id-extractor");
+    public static final Var commute = RT.var("clojure.core", "commute");
+    public static final Var loaded_libs = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conj = RT.var("clojure.core", "conj");
+    public static final AFn ns_symbol = Symbol.intern(null, "ixravan.features.pm-data.clickup.ticket-id-extractor");
 
     public Object invoke() {
-        return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+        return ((IFn)commute.getRawRoot()).invoke(loaded_libs.get(), conj.getRawRoot(), ns_symbol);
     }
 }

@@ -13,12 +13,12 @@ import clojure.lang.Var;
  * its ticket ids as strings, with each external project id (upper-cased) as an alias of itself.
  */
 public final class ticket_id_extractor$make_ticket_id_extractor extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.string", "upper-case");
+    public static final Var upper_case = RT.var("clojure.string", "upper-case");
 
     public Object invoke(Object providerDef) {
         IPersistentMap aliases = PersistentHashMap.EMPTY;
         for(ISeq ids = RT.seq(RT.get(providerDef, RT.keyword(null, "external-project-ids"))); ids != null; ids = ids.next()) {
-            aliases = aliases.assoc(((IFn)const__0.getRawRoot()).invoke(ids.first()), ids.first());
+            aliases = aliases.assoc(((IFn)upper_case.getRawRoot()).invoke(ids.first()), ids.first());
         }
         return new ticket_id_extractor$make_ticket_id_extractor$fn__71571(aliases);
     }

@@ -10,11 +10,11 @@ import clojure.lang.Var;
  * aliases gives for the upper-cased scope, or the ticket id as it was.
  */
 public final class ticket_id_extractor$with_resolved_aliases extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.string", "upper-case");
+    public static final Var upper_case = RT.var("clojure.string", "upper-case");
 
     public Object invoke(Object aliases, Object ticketId) {
         Object scope = RT.get(ticketId, RT.keyword(null, "scope"));
-        Object alias = scope == null ? null : RT.get(aliases, ((IFn)const__0.getRawRoot()).invoke(scope));
+        Object alias = scope == null ? null : RT.get(aliases, ((IFn)upper_case.getRawRoot()).invoke(scope));
         return alias == null ? ticketId : RT.assoc(ticketId, RT.keyword(null, "scope"), alias);
     }
 }
