@@ -8,11 +8,11 @@ import clojure.lang.Var;
 
 /** (active? token): its :expires-at is still ahead. */
 public final class tokens$active_QMARK_ extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "inst-ms");
-    public static final Keyword const__1 = (Keyword)RT.keyword(null, "expires-at");
+    public static final Var inst_ms = RT.var("clojure.core", "inst-ms");
+    public static final Keyword expires_at_kw = RT.keyword(null, "expires-at");
 
     public Object invoke(Object token) {
-        long expires = RT.longCast(((IFn)const__0.getRawRoot()).invoke(RT.get(token, const__1)));
+        long expires = RT.longCast(((IFn)inst_ms.getRawRoot()).invoke(RT.get(token, expires_at_kw)));
         return expires > System.currentTimeMillis() ? Boolean.TRUE : Boolean.FALSE;
     }
 }

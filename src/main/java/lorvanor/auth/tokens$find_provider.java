@@ -8,9 +8,9 @@ import clojure.lang.Var;
 
 /** (find-provider db-spec provider): the auth_providers row whose id is provider. */
 public final class tokens$find_provider extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.java.jdbc", "query");
+    public static final Var query = RT.var("clojure.java.jdbc", "query");
 
     public Object invoke(Object db_spec, Object provider) {
-        return RT.first(((IFn)const__0.getRawRoot()).invoke(db_spec, Tuple.create("SELECT id, name FROM auth_providers WHERE id = ?", provider)));
+        return RT.first(((IFn)query.getRawRoot()).invoke(db_spec, Tuple.create("SELECT id, name FROM auth_providers WHERE id = ?", provider)));
     }
 }

@@ -9,12 +9,12 @@ import clojure.lang.Var;
 
 /** Adds lorvanor.auth.tokens to clojure.core/*loaded-libs*; run in a transaction by load(). */
 public final class tokens$fn__67668 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "conj");
-    public static final AFn const__3 = (AFn)Symbol.intern((String)null, "lorvanor.auth.tokens");
+    public static final Var commute = RT.var("clojure.core", "commute");
+    public static final Var loaded_libs = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conj = RT.var("clojure.core", "conj");
+    public static final AFn ns_symbol = Symbol.intern(null, "lorvanor.auth.tokens");
 
     public Object invoke() {
-        return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+        return ((IFn)commute.getRawRoot()).invoke(loaded_libs.get(), conj.getRawRoot(), ns_symbol);
     }
 }

@@ -6,9 +6,9 @@ import clojure.lang.RT;
 
 /** A ::db-token check: (fn [%] (contains? % :hashed)). */
 public final class tokens$fn__67673 extends AFunction {
-    public static final Keyword const__0 = (Keyword)RT.keyword(null, "hashed");
+    public static final Keyword hashed_kw = RT.keyword(null, "hashed");
 
     public Object invoke(Object m) {
-        return RT.contains(m, const__0);
+        return RT.contains(m, hashed_kw);
     }
 }

@@ -6,9 +6,9 @@ import clojure.lang.RT;
 
 /** A ::db-token check: (fn [%] (contains? % :id)). */
 public final class tokens$fn__67677 extends AFunction {
-    public static final Keyword const__0 = (Keyword)RT.keyword(null, "id");
+    public static final Keyword id_kw = RT.keyword(null, "id");
 
     public Object invoke(Object m) {
-        return RT.contains(m, const__0);
+        return RT.contains(m, id_kw);
     }
 }

@@ -6,9 +6,9 @@ import clojure.lang.RT;
 
 /** A ::db-token check: (fn [%] (contains? % :used-at)). */
 public final class tokens$fn__67679 extends AFunction {
-    public static final Keyword const__0 = (Keyword)RT.keyword(null, "used-at");
+    public static final Keyword used_at_kw = RT.keyword(null, "used-at");
 
     public Object invoke(Object m) {
-        return RT.contains(m, const__0);
+        return RT.contains(m, used_at_kw);
     }
 }

@@ -6,9 +6,9 @@ import clojure.lang.RT;
 
 /** A ::db-token check: (fn [%] (contains? % :expires-at)). */
 public final class tokens$fn__67681 extends AFunction {
-    public static final Keyword const__0 = (Keyword)RT.keyword(null, "expires-at");
+    public static final Keyword expires_at_kw = RT.keyword(null, "expires-at");
 
     public Object invoke(Object m) {
-        return RT.contains(m, const__0);
+        return RT.contains(m, expires_at_kw);
     }
 }

@@ -6,9 +6,9 @@ import clojure.lang.RT;
 
 /** A ::db-token check: (fn [%] (contains? % :label)). */
 public final class tokens$fn__67683 extends AFunction {
-    public static final Keyword const__0 = (Keyword)RT.keyword(null, "label");
+    public static final Keyword label_kw = RT.keyword(null, "label");
 
     public Object invoke(Object m) {
-        return RT.contains(m, const__0);
+        return RT.contains(m, label_kw);
     }
 }

@@ -11,12 +11,12 @@ import java.sql.Timestamp;
 
 /** The cleanup job of init-cleanup: deletes the tokens that have expired. */
 public final class tokens$init_cleanup$fn__67689 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.java.jdbc", "delete!");
-    public static final Var const__1 = (Var)RT.var("ixravan.db", "db-spec");
-    public static final Keyword const__2 = (Keyword)RT.keyword(null, "tokens");
+    public static final Var delete_bang = RT.var("clojure.java.jdbc", "delete!");
+    public static final Var db_spec = RT.var("ixravan.db", "db-spec");
+    public static final Keyword tokens_kw = RT.keyword(null, "tokens");
 
     public Object invoke() {
-        return ((IFn)const__0.getRawRoot()).invoke(const__1.getRawRoot(), const__2,
+        return ((IFn)delete_bang.getRawRoot()).invoke(db_spec.getRawRoot(), tokens_kw,
                 Tuple.create("expires_at < ?", new Timestamp(System.currentTimeMillis())));
     }
 }

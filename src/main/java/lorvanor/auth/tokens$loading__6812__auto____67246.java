@@ -13,20 +13,20 @@ import clojure.lang.Var;
  * clojure.java.jdbc, buddy.hashers, ixravan.db and ixravan.specs.
  */
 public final class tokens$loading__6812__auto____67246 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn)Symbol.intern((String)null, "clojure.spec.alpha");
-    public static final AFn const__4 = (AFn)Symbol.intern((String)null, "clojure.java.jdbc");
-    public static final AFn const__5 = (AFn)Symbol.intern((String)null, "buddy.hashers");
-    public static final AFn const__6 = (AFn)Symbol.intern((String)null, "ixravan.db");
-    public static final AFn const__7 = (AFn)Symbol.intern((String)null, "ixravan.specs");
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final AFn core_symbol = Symbol.intern(null, "clojure.core");
+    public static final Var require = RT.var("clojure.core", "require");
+    public static final AFn spec_alpha_symbol = Symbol.intern(null, "clojure.spec.alpha");
+    public static final AFn jdbc_symbol = Symbol.intern(null, "clojure.java.jdbc");
+    public static final AFn hashers_symbol = Symbol.intern(null, "buddy.hashers");
+    public static final AFn db_symbol = Symbol.intern(null, "ixravan.db");
+    public static final AFn specs_symbol = Symbol.intern(null, "ixravan.specs");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
-            ((IFn)const__0.getRawRoot()).invoke(const__1);
-            return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4, const__5, const__6, const__7);
+            ((IFn)refer.getRawRoot()).invoke(core_symbol);
+            return ((IFn)require.getRawRoot()).invoke(spec_alpha_symbol, jdbc_symbol, hashers_symbol, db_symbol, specs_symbol);
         } finally {
             Var.popThreadBindings();
         }

@@ -7,11 +7,11 @@ import java.util.Base64;
 
 /** (new-token id): "<id>.<secret>", the secret 32 random bytes in URL-safe base64. */
 public final class tokens$new_token extends AFunction {
-    public static final SecureRandom const__0 = new SecureRandom();
+    public static final SecureRandom secure_random = new SecureRandom();
 
     public Object invoke(Object id) {
         byte[] secret = new byte[32];
-        const__0.nextBytes(secret);
+        secure_random.nextBytes(secret);
         return id + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(secret);
     }
 }
