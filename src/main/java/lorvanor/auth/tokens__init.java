@@ -100,8 +100,8 @@ static public Var init_cleanup = (Var) RT.var("lorvanor.auth.tokens", "init-clea
 static public AFn init_cleanup_meta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 50, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvanor/auth/tokens.clj");
 static public Var new_token = (Var) RT.var("lorvanor.auth.tokens", "new-token");
 static public AFn new_token_meta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "id"))})), RT.keyword(null, "line"), 56, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvanor/auth/tokens.clj");
-static public Var activeQMARK_ = (Var) RT.var("lorvanor.auth.tokens", "active?");
-static public AFn activeQMARK__meta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "token"))})), RT.keyword(null, "line"), 64, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvanor/auth/tokens.clj");
+static public Var active_p = (Var) RT.var("lorvanor.auth.tokens", "active?");
+static public AFn active_p_meta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "token"))})), RT.keyword(null, "line"), 64, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvanor/auth/tokens.clj");
 static public Var get_user_tokens = (Var) RT.var("lorvanor.auth.tokens", "get-user-tokens");
 static public AFn get_user_tokens_meta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "id"))})), RT.keyword(null, "line"), 66, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvanor/auth/tokens.clj");
 static public AFn get_user_tokens_sym = (AFn)Symbol.intern("lorvanor.auth.tokens", "get-user-tokens");
@@ -226,8 +226,8 @@ metadata = new_token_meta;
 target = new_token;
 target.setMeta((IPersistentMap)metadata);
 target.bindRoot(new lorvanor.auth.tokens$new_token());
-metadata = activeQMARK__meta;
-target = activeQMARK_;
+metadata = active_p_meta;
+target = active_p;
 target.setMeta((IPersistentMap)metadata);
 target.bindRoot(new lorvanor.auth.tokens$active_QMARK_());
 // get-user-tokens is bound first. Its fspec is then registered under the fully qualified symbol,
