@@ -27,7 +27,7 @@ class TokensTest {
     @Test
     void newTokenCarriesTheUserId() {
         check("[true {:user-id 7}]",
-                "(let [a (tokens/new-token 7)] [(not= a (tokens/new-token 7)) (tokens/token-info a)])");
+                "(let [token (tokens/new-token 7)] [(not= token (tokens/new-token 7)) (tokens/token-info token)])");
     }
 
     @Test
