@@ -8,6 +8,8 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import java.util.List;
+
 /** The extractor that make-ticket-id-extractor returns, closed over aliases: msg to a vector of distinct ticket id strings. */
 public final class ticket_id_extractor$make_ticket_id_extractor$fn__71571 extends AFunction {
     public static final Var extract_ticket_ids = RT.var("ixravan.features.pm-data.clickup.ticket-id-extractor", "extract-ticket-ids");
@@ -25,7 +27,7 @@ public final class ticket_id_extractor$make_ticket_id_extractor$fn__71571 extend
             Object resolved = ((IFn)with_resolved_aliases.getRawRoot()).invoke(aliases, ids.first());
             Object ticketId = ((IFn)scoped_ticket_id.getRawRoot()).invoke(resolved);
             // extract-ticket-ids drops repeats before aliases resolve, so abc-7 and ABC-7 meet only here.
-            if(!((java.util.List)ticketIds).contains(ticketId)) {
+            if(!((List<?>)ticketIds).contains(ticketId)) {
                 ticketIds = ticketIds.cons(ticketId);
             }
         }
